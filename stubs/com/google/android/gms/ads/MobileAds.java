@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's entry point (the SDK is not served here): initialization
+// contacts no server and reports completion at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+  private MobileAds() {}
+
+  public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    listener.onInitializationComplete(new InitializationStatus() {});
+  }
+}
