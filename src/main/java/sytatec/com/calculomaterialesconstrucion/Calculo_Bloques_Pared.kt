@@ -194,7 +194,7 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         var CementoSacos = (CementoKilos)/42.5
         //CANTIDAD DE ARENA EN TOBOS
         var Tobo_de_arena = 19
-        var ArenaTobos = ArenaM3/Tobo_de_arena
+        var ArenaTobos = ArenaM3*1000/Tobo_de_arena
         //CANTIDAD DE AGUA EN TOBOS
         var AguaTobos = AguaLitros/Tobo_de_arena
 
