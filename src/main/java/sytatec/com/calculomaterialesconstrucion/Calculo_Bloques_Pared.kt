@@ -111,37 +111,37 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
                 val TxtLargoBloque=binding.TxtLargoBloque.text
 
                 //verificacion de Paredes
-                if (TxtAnchoPared.toString().trim().length <= 0) {
-                    if (TxtAnchoPared.toString().trim().isBlank()) {
+                if (TxtAnchoPared.toString().trim().toFloatOrNull() == null) {
+                    if (TxtAnchoPared.toString().trim().toFloatOrNull() == null) {
                         if(!TxtAnchoPared!!.equals(0)) {
                         Toast.makeText(this@Calculo_Bloques_Pared,"Error Ancho Pared invalido",Toast.LENGTH_SHORT).show(); return }
                     }
                 }
 
-                if (TxtAltoPared.toString().trim().length <= 0) {
-                    if (TxtAltoPared.toString().trim().isBlank()) {
+                if (TxtAltoPared.toString().trim().toFloatOrNull() == null) {
+                    if (TxtAltoPared.toString().trim().toFloatOrNull() == null) {
                         if(!TxtAltoPared!!.equals(0)) {
                             Toast.makeText(this@Calculo_Bloques_Pared,"Error Altura pared invalida",Toast.LENGTH_SHORT).show(); return }
                     }
                 }
 
                 //verificacion de BLOQUES
-                if (TxtProfundoBloque.toString().trim().length <= 0) {
-                    if (TxtProfundoBloque.toString().trim().isBlank()) {
+                if (TxtProfundoBloque.toString().trim().toFloatOrNull() == null) {
+                    if (TxtProfundoBloque.toString().trim().toFloatOrNull() == null) {
                         if(!TxtProfundoBloque!!.equals(0)) {
                             Toast.makeText(this@Calculo_Bloques_Pared,"Error Ancho Bloque invalido",Toast.LENGTH_SHORT).show(); return }
                     }
                 }
 
-                if (TxtLargoBloque.toString().trim().length <= 0) {
-                    if (TxtLargoBloque.toString().trim().isBlank()) {
+                if (TxtLargoBloque.toString().trim().toFloatOrNull() == null) {
+                    if (TxtLargoBloque.toString().trim().toFloatOrNull() == null) {
                         if(!TxtLargoBloque!!.equals(0)) {
                             Toast.makeText(this@Calculo_Bloques_Pared,"Error Largo Bloque invalido",Toast.LENGTH_SHORT).show(); return }
                     }
                 }
 
-                if (TxtAltoBloque.toString().trim().length <= 0) {
-                    if (TxtAltoBloque.toString().trim().isBlank()) {
+                if (TxtAltoBloque.toString().trim().toFloatOrNull() == null) {
+                    if (TxtAltoBloque.toString().trim().toFloatOrNull() == null) {
                         if(!TxtAltoBloque!!.equals(0)) {
                             Toast.makeText(this@Calculo_Bloques_Pared,"Error Alto bloque invalido",Toast.LENGTH_SHORT).show(); return }
                     }

@@ -66,19 +66,19 @@ class Calculo_Concreto : AppCompatActivity() {
         this.binding.BtnCalcular.setOnClickListener(object : View.OnClickListener
         {
             override fun onClick(v: View?) {
-                if(binding.TxtAncho.text.toString().trim().isEmpty() && binding.TxtAncho.text.toString().trim().isBlank()
+                if(binding.TxtAncho.text.toString().trim().toFloatOrNull() == null
                     && !binding.TxtAncho.text.equals(0))
                 {
                     Toast.makeText(this@Calculo_Concreto,"Error Ancho invalido",Toast.LENGTH_SHORT).show()
                     return
                 }
-                if(binding.TxtLargo.text.toString().trim().isEmpty() && binding.TxtLargo.text.toString().trim().isBlank()
+                if(binding.TxtLargo.text.toString().trim().toFloatOrNull() == null
                     && !binding.TxtLargo.text.equals(0))
                 {
                     Toast.makeText(this@Calculo_Concreto,"Error Largo invalido",Toast.LENGTH_SHORT).show()
                     return
                 }
-                if(binding.TxtEspesor.text.toString().trim().isEmpty() && binding.TxtEspesor.text.toString().trim().isBlank()
+                if(binding.TxtEspesor.text.toString().trim().toFloatOrNull() == null
                     && !binding.TxtEspesor.text.equals(0))
                 {
                     Toast.makeText(this@Calculo_Concreto,"Error Espesor invalido",Toast.LENGTH_SHORT).show()

@@ -48,11 +48,17 @@ class CalculoBloquesParedTest {
     }
 
     @Test
-    fun anEmptyWallWidthIsRefused() {
+    fun anEmptyOrDotOnlyWallWidthIsRefused() {
         screen.findViewById<EditText>(R.id._Txt_Alto_Pared).setText("2.5")
         screen.findViewById<Button>(R.id._Btn_Calcular_Bloques).performClick()
 
         assertEquals("Error Ancho Pared invalido", ShadowToast.getTextOfLatestToast())
+        assertEquals("", screen.shown(R.id._Txt_numero_Bloques))
+
+        screen.findViewById<EditText>(R.id._Txt_Ancho_Pared).setText(".")
+        screen.findViewById<Button>(R.id._Btn_Calcular_Bloques).performClick()
+
+        assertEquals(2, ShadowToast.shownToastCount())
         assertEquals("", screen.shown(R.id._Txt_numero_Bloques))
     }
 }

@@ -46,12 +46,18 @@ class CalculoConcretoTest {
     }
 
     @Test
-    fun anEmptyThicknessIsRefused() {
+    fun anEmptyOrDotOnlyThicknessIsRefused() {
         screen.type(R.id._Txt_Largo, "10")
         screen.type(R.id._Txt_Ancho, "5")
         screen.findViewById<Button>(R.id._Btn_Calcular).performClick()
 
         assertEquals("Error Espesor invalido", ShadowToast.getTextOfLatestToast())
+        assertEquals("", screen.shown(R.id._Txt_Total_Losa))
+
+        screen.type(R.id._Txt_Espesor, ".")
+        screen.findViewById<Button>(R.id._Btn_Calcular).performClick()
+
+        assertEquals(2, ShadowToast.shownToastCount())
         assertEquals("", screen.shown(R.id._Txt_Total_Losa))
     }
 }
