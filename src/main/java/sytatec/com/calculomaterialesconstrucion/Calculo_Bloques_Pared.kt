@@ -26,7 +26,6 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
     /** Determine the screen width to use for the ad width.  */
     private fun getAdSize(): AdSize {
         // Determine the screen width (less decorations) to use for the ad width.
-        val windowManager = windowManager
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
@@ -50,7 +49,6 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         binding = ActivityCalculoBloquesParedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MobileAds.initialize(this) {}
-        val adRequest = AdRequest.Builder().build()
         adView = AdView(this)
         // In onCreate the container has not been measured yet, so getAdSize() falls back to the
         // screen width.
@@ -70,7 +68,7 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         binding.TxtAnchoBloque.setText("10")
 
         //CAPTURAR EVENTO CAMBIO DE ITEM Spiner_Tipo_Bloque
-        binding.SpinerTipoBloque?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
+        binding.SpinerTipoBloque.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             // Picking a type overwrites whatever block sizes the user typed with that type's
             // defaults.
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
@@ -169,8 +167,7 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         val TotalBloques = ((Math.round(1/AreaBloque))*AreaPared)+((Math.round(1/AreaBloque))*AreaPared)*0.05 // 0.05 5 % de desperdicio
        //NÚMERO DE BLOQUES DE LA PARED
 
-        var TxtMetrosParedM2=binding.TxtMetrosPared
-        TxtMetrosParedM2.setText("Area Pared "+"%.2f".format(Locale.ROOT, AreaPared).toDouble().toString() + " M2")
+        binding.TxtMetrosPared.setText("Area Pared "+"%.2f".format(Locale.ROOT, AreaPared).toDouble().toString() + " M2")
         // Math.round rounds halves up, so 94.5 blocks shows as 95.
         binding.TxtNumeroBloques.setText(Math.round(TotalBloques).toString() + " Bloques")
 
@@ -199,8 +196,7 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         var AguaTobos = AguaLitros/Tobo_de_arena
 
         //PONIENDO EL VALOR DEL CEMENTO
-        var Txt_CementoM3=binding.TxtCementoMortero
-        Txt_CementoM3.setText("%.4f".format(Locale.ROOT, CementoKilos).toDouble().toString() + " Kg =" + "%.4f".format(Locale.ROOT, CementoSacos).toDouble().toString() + " Sacos 42,5")
+        binding.TxtCementoMortero.setText("%.4f".format(Locale.ROOT, CementoKilos).toDouble().toString() + " Kg =" + "%.4f".format(Locale.ROOT, CementoSacos).toDouble().toString() + " Sacos 42,5")
         //PONIENDO VALOR DE LA ARENA
         binding.TxtArenaMortero.setText("%.4f".format(Locale.ROOT, ArenaM3).toDouble().toString() + " M3 = "+ "%.4f".format(Locale.ROOT, ArenaTobos).toDouble().toString()+" Tobos de 19 litros")
         //PONIENDO VALOR DEL AGUA
