@@ -53,9 +53,6 @@ class Calculo_Concreto : AppCompatActivity() {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this) {}
 
-        // Create an ad request.
-        val adRequest = AdRequest.Builder().build()
-
         adView = AdView(this)
         // The AdView is placed in its container before loadBanner sets its size and loads it.
         binding.adViewContainer.addView(adView)
@@ -152,7 +149,7 @@ class Calculo_Concreto : AppCompatActivity() {
         val valorFinal_Kgs = String.format(Locale.US, "%.2f",valor_total_agregado).toDouble()
 
         //Valor de Cemento
-        val valor_equivalente_cemento_kgs = valorFinal_Kgs.toString().toDouble() / 42.5
+        val valor_equivalente_cemento_kgs = valorFinal_Kgs / 42.5
         // For 5 M3 this shows 1846.2 Kgs, and 1846.2 / 42.5 = 43.44, shown as 43.4 sacks.
         binding.TxtCemento.text = valorFinal_Kgs.toString() + " Kgs" + " Equivalente a " + String.format(Locale.US, "%.1f",valor_equivalente_cemento_kgs).toDouble() +
                 " Sacos de 42.5 Kg Cada uno"
