@@ -132,41 +132,41 @@ class Calculo_Concreto : AppCompatActivity() {
         //Calculo de Ancho de losa
         val Ancho = binding.TxtAncho.text.toString().toFloat()
 
-        val Largo_Areauno = Largo * Ancho
+        val AreaLosa = Largo * Ancho
 
 
         //Calculo de volumen de losa
-        val Multiplicacon = Largo_Areauno * Espesor
+        val VolumenLosa = AreaLosa * Espesor
 
 
         // Mostrar el volumen (M3) y el area (M2) de la losa
-        binding.TxtTotalLosa.text = "La losa tiene: " + String.format(Locale.US, "%.2f",Multiplicacon).toDouble() + " M3" + " y un Area de " + String.format(Locale.US, "%.2f",Largo_Areauno).toDouble() + " M2"
+        binding.TxtTotalLosa.text = "La losa tiene: " + String.format(Locale.US, "%.2f",VolumenLosa).toDouble() + " M3" + " y un Area de " + String.format(Locale.US, "%.2f",AreaLosa).toDouble() + " M2"
 
         //Retornar Formula al usuario en Kilogramos
-        val valor_total_agregado = Multiplicacon.times(constante_cemento_agregado)
+        val valor_total_agregado = VolumenLosa.times(constante_cemento_agregado)
         // The kilograms are rounded to two decimals before the sack count is derived, so the sacks
         // come from the rounded value.
         val valorFinal_Kgs = String.format(Locale.US, "%.2f",valor_total_agregado).toDouble()
 
         //Valor de Cemento
-        val valor_equivalente_cemento_kgs = valorFinal_Kgs / 42.5
+        val valor_equivalente_cemento_sacos = valorFinal_Kgs / 42.5
         // For 5 M3 this shows 1846.2 Kgs, and 1846.2 / 42.5 = 43.44, shown as 43.4 sacks.
-        binding.TxtCemento.text = valorFinal_Kgs.toString() + " Kgs" + " Equivalente a " + String.format(Locale.US, "%.1f",valor_equivalente_cemento_kgs).toDouble() +
+        binding.TxtCemento.text = valorFinal_Kgs.toString() + " Kgs" + " Equivalente a " + String.format(Locale.US, "%.1f",valor_equivalente_cemento_sacos).toDouble() +
                 " Sacos de 42.5 Kg Cada uno"
 
         //Valor de Arena M3
-        val multiplicacion_valores_agregados_arena = Multiplicacon * 0.48756
+        val multiplicacion_valores_agregados_arena = VolumenLosa * 0.48756
         val valor_arena_inserccion_total = String.format(Locale.US, "%.2f",multiplicacion_valores_agregados_arena).toDouble()
         binding.TxtArena.text = valor_arena_inserccion_total.toString() + " M3"
 
         //Valor de Grava M3
-        val multiplicacion_valores_agregados_grava = Multiplicacon * 0.73134
+        val multiplicacion_valores_agregados_grava = VolumenLosa * 0.73134
         val valor_grava_inserccion_total = String.format(Locale.US, "%.2f",multiplicacion_valores_agregados_grava).toDouble()
         binding.TxtGrava.text = valor_grava_inserccion_total.toString() + " M3"
 
 
         //Agua Litros
-        val multiplicacion_valores_agregados_agua = Multiplicacon * 0.217
+        val multiplicacion_valores_agregados_agua = VolumenLosa * 0.217
         // Water is 0.217 cubic metres per cubic metre of slab, times 1000 for litres, so 5 M3
         // gives 1085 litres.
         val valor_agua_inserccion_total : Double = multiplicacion_valores_agregados_agua * 1000
