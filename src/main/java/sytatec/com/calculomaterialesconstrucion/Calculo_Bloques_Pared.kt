@@ -177,15 +177,15 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
         // Mortar volume is the joint face (height plus length) times the block's ancho times a
         // 0.01 m joint, times the unrounded count. Example: (0.20+0.40)×0.10×0.01 = 0.0006 m³ per
         // block, and ×94.5 gives 0.0567 m³.
-        var MetrajeCadaBloque = (AltoUnidadReal+LargoUnidadReal)*((binding.TxtAnchoBloque.text.toString().toFloat())/100)*0.01*TotalBloques
+        var MorteroM3 = (AltoUnidadReal+LargoUnidadReal)*((binding.TxtAnchoBloque.text.toString().toFloat())/100)*0.01*TotalBloques
 
         //CÁLCULO DE MORTERO EN KG, METROS CÚBICOS Y LITROS
-        binding.TxtMorteroBloques.setText("%.4f".format(Locale.ROOT, MetrajeCadaBloque).toDouble().toString() + " M3")
+        binding.TxtMorteroBloques.setText("%.4f".format(Locale.ROOT, MorteroM3).toDouble().toString() + " M3")
         // 364 kg of cement, 1.16 m³ of sand and 240 L of water are applied per cubic metre of
         // mortar.
-        var CementoKilos = MetrajeCadaBloque*364
-        val ArenaM3=MetrajeCadaBloque*1.16
-        val AguaLitros=MetrajeCadaBloque*240
+        var CementoKilos = MorteroM3*364
+        val ArenaM3=MorteroM3*1.16
+        val AguaLitros=MorteroM3*240
 
             //CANTIDAD DE CEMENTO EN SACOS
         var CementoSacos = (CementoKilos)/42.5
