@@ -110,39 +110,29 @@ class Calculo_Bloques_Pared : AppCompatActivity() {
 
                 //verificacion de Paredes
                 if (TxtAnchoPared.toString().trim().toFloatOrNull() == null) {
-                    if (TxtAnchoPared.toString().trim().toFloatOrNull() == null) {
-                        if(!TxtAnchoPared!!.equals(0)) {
+                    if(!TxtAnchoPared!!.equals(0)) {
                         Toast.makeText(this@Calculo_Bloques_Pared,"Error Ancho Pared invalido",Toast.LENGTH_SHORT).show(); return }
-                    }
                 }
 
                 if (TxtAltoPared.toString().trim().toFloatOrNull() == null) {
-                    if (TxtAltoPared.toString().trim().toFloatOrNull() == null) {
-                        if(!TxtAltoPared!!.equals(0)) {
-                            Toast.makeText(this@Calculo_Bloques_Pared,"Error Altura pared invalida",Toast.LENGTH_SHORT).show(); return }
-                    }
+                    if(!TxtAltoPared!!.equals(0)) {
+                        Toast.makeText(this@Calculo_Bloques_Pared,"Error Altura pared invalida",Toast.LENGTH_SHORT).show(); return }
                 }
 
                 //verificacion de BLOQUES
                 if (TxtProfundoBloque.toString().trim().toFloatOrNull() == null) {
-                    if (TxtProfundoBloque.toString().trim().toFloatOrNull() == null) {
-                        if(!TxtProfundoBloque!!.equals(0)) {
-                            Toast.makeText(this@Calculo_Bloques_Pared,"Error Ancho Bloque invalido",Toast.LENGTH_SHORT).show(); return }
-                    }
+                    if(!TxtProfundoBloque!!.equals(0)) {
+                        Toast.makeText(this@Calculo_Bloques_Pared,"Error Ancho Bloque invalido",Toast.LENGTH_SHORT).show(); return }
                 }
 
                 if (TxtLargoBloque.toString().trim().toFloatOrNull() == null) {
-                    if (TxtLargoBloque.toString().trim().toFloatOrNull() == null) {
-                        if(!TxtLargoBloque!!.equals(0)) {
-                            Toast.makeText(this@Calculo_Bloques_Pared,"Error Largo Bloque invalido",Toast.LENGTH_SHORT).show(); return }
-                    }
+                    if(!TxtLargoBloque!!.equals(0)) {
+                        Toast.makeText(this@Calculo_Bloques_Pared,"Error Largo Bloque invalido",Toast.LENGTH_SHORT).show(); return }
                 }
 
                 if (TxtAltoBloque.toString().trim().toFloatOrNull() == null) {
-                    if (TxtAltoBloque.toString().trim().toFloatOrNull() == null) {
-                        if(!TxtAltoBloque!!.equals(0)) {
-                            Toast.makeText(this@Calculo_Bloques_Pared,"Error Alto bloque invalido",Toast.LENGTH_SHORT).show(); return }
-                    }
+                    if(!TxtAltoBloque!!.equals(0)) {
+                        Toast.makeText(this@Calculo_Bloques_Pared,"Error Alto bloque invalido",Toast.LENGTH_SHORT).show(); return }
                 }
                 Calcular_Bloques()
             }
